@@ -1,0 +1,87 @@
+package com.galterix.smallapp;
+
+import android.support.multidex.MultiDexApplication;
+
+import com.galterix.smallapp.utils.BillingManager;
+import com.galterix.smallapp.utils.FirebaseRemoteConfigHandler;
+import com.galterix.smallapp.utils.MyAdUtil;
+import com.galterix.smallapp.utils.PreferenceManager;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.analytics.c_2;
+import com.google.android.gms.analytics.j;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.a_2;
+import com.onesignal.la;
+
+/**
+ * MultiDexApplication sets up multidex for builds over the single-dex method limit.
+ */
+public class MyApplication extends MultiDexApplication {
+
+    private static c_2 sAnalytics;
+    private static j sTracker;
+    public BillingManager billingManager;
+    public boolean fromNotification = false;
+    public int adShowCount = 0;
+    private FirebaseAnalytics mFirebaseAnalytics;
+    private PreferenceManager preferenceManager;
+    private MyAdUtil myAdUtil;
+    private FirebaseRemoteConfigHandler firebaseRemoteConfigHandler;
+    public int currentAd = 0;
+
+    /**
+     * sAnalytics is assigned in onCreate, so calling this earlier throws NullPointerException.
+     * Being synchronized means only one tracker is ever created.
+     */
+    public synchronized j getDefaultAnalyTracker() {
+
+        if (sTracker == null) {
+            sTracker = sAnalytics.b(getString(R.string.analytics_id));
+            sTracker.a(true);
+        }
+
+        return sTracker;
+    }
+
+    public a_2 getFirebaseRemoteConfig() {
+        return firebaseRemoteConfigHandler.getFirebaseRemoteConfig();
+    }
+
+    public FirebaseRemoteConfigHandler getFirebaseRemoteConfigHandler() {
+        return firebaseRemoteConfigHandler;
+    }
+
+    /**
+     * The field is passed as is, not through getPreferenceManager(). It is non-null only because
+     * onCreate has already called the getter.
+     */
+    public synchronized MyAdUtil getMyAdUtil() {
+
+        if (myAdUtil == null) {
+
+            myAdUtil = MyAdUtil.getInstance(this, preferenceManager);
+        }
+        return myAdUtil;
+    }
+
+    public synchronized PreferenceManager getPreferenceManager() {
+
+        if (preferenceManager == null) {
+            preferenceManager = new PreferenceManager(this);
+        }
+        return preferenceManager;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Must run before anything calls getDefaultAnalyTracker().
+        sAnalytics = c_2.a(this);
+        la.g(this).a();
+        // Calling the getter here creates the shared PreferenceManager that later callers receive.
+        billingManager = new BillingManager(this, null, getPreferenceManager());
+        billingManager.initialize();
+        AudienceNetworkAds.initialize(this);
+    }
+}
