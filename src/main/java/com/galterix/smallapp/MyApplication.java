@@ -82,6 +82,8 @@ public class MyApplication extends MultiDexApplication {
         // Calling the getter here creates the shared PreferenceManager that later callers receive.
         billingManager = new BillingManager(this, null, getPreferenceManager());
         billingManager.initialize();
+        firebaseRemoteConfigHandler = new FirebaseRemoteConfigHandler();
+        firebaseRemoteConfigHandler.init();
         AudienceNetworkAds.initialize(this);
     }
 }

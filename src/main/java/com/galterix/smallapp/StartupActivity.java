@@ -23,10 +23,6 @@ public class StartupActivity extends AppCompatActivity {
 
         PreferenceManager preferenceManager = new PreferenceManager(this);
 
-        // The stored language is overwritten with "en" on every launch, before the check below
-        // reads it.
-        preferenceManager.setLanguage("en");
-
         String[] languages = getResources().getStringArray(R.array.languageArray);
 
         Intent intent;
@@ -48,7 +44,7 @@ public class StartupActivity extends AppCompatActivity {
 
             intent = new Intent(this, HomeActivity.class);
         }
-        // This activity is not finished, so it stays on the back stack under the next screen.
         startActivity(intent);
+        finish();
     }
 }

@@ -111,8 +111,8 @@ public class WebviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true for every key, so all key presses, volume keys included, are consumed here and
-     * never reach the system.
+     * Back goes to the fragment, and closes the screen when the fragment does not take it. Other
+     * keys, volume keys included, reach the system.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -134,7 +134,7 @@ public class WebviewActivity extends AppCompatActivity {
 
         }
 
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

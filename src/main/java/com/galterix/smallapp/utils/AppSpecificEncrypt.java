@@ -3315,7 +3315,7 @@ public class AppSpecificEncrypt {
                 "\n" +
                 "    } else {\n" +
                 "        $('body').append('<div id=\"warning\" class=\"modal\" contenteditable=\"false\">  <div class=\"modal-content\">  <div id=\"choosecolor\"></div>  <button class=\"previewResume\" onclick=\"pdfpreview()\">Preview CV</button> <button class=\"download\" onclick=\"pdfdownload()\">Download - Option 1</button>' +\n" +
-                "            '<button onclick=\"doc()\" class=\"printResume\">Download - Option 2</button>' +\n" +
+                "            '<button onclick=\"printpdf()\" class=\"printResume\">Download - Option 2</button>' +\n" +
                 "            '<br><br> <a href=\"app/sort.html\"><button class=\"probutton\" onclick=\"proPopup()\"><span class=\"hrearrange\">Re arrange Sections</span></button></a>    <br><br><br><a href=\"app/headers.html\" class=\"hedit\">Edit</a> <span onclick=\"rateapp()\" class=\"hrate\">Rate App</span></div> </div>');\n" +
                 "\n" +
                 "        document.getElementById('warning').style.display = \"block\";\n" +

@@ -47,7 +47,15 @@ public class BillingManager {
         return false;
     }
 
+    /**
+     * Records that the user tried premium. Billing that is not ready reports notReady() to the
+     * listener.
+     */
     public int triggerPurchase(Activity activity, final CustomPurchaseListener customPurchaseListener) {
+        preferenceManager.setTriedPremium(true);
+        if (!isReady()) {
+            customPurchaseListener.notReady();
+        }
         return 0;
     }
 

@@ -1,0 +1,10 @@
+package com.facebook.ads;
+
+/**
+ * Plain stand-in for the ad network SDK, which is not rebuilt here: it serves a placeholder ad.
+ */
+public class AdView {
+
+    public void destroy() {
+    }
+}
