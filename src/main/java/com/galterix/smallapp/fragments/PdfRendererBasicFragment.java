@@ -101,7 +101,7 @@ public class PdfRendererBasicFragment extends Fragment implements View.OnClickLi
         outState.putInt(STATE_CURRENT_PAGE_INDEX, pageIndex);
     }
 
-    /** Renders the page into the image at the screen's density and sets the buttons. */
+    /** Renders the page into the image at the screen's width and sets the buttons. */
     private void showPage(int index) {
         if (index < 0 || pdfRenderer == null || pdfRenderer.getPageCount() <= index) {
             return;
@@ -110,9 +110,9 @@ public class PdfRendererBasicFragment extends Fragment implements View.OnClickLi
             currentPage.close();
         }
         currentPage = pdfRenderer.openPage(index);
-        float scale = getResources().getDisplayMetrics().densityDpi / 72f;
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, (int) (currentPage.getWidth() * scale)),
-                Math.max(1, (int) (currentPage.getHeight() * scale)), Bitmap.Config.ARGB_8888);
+        int width = getResources().getDisplayMetrics().widthPixels;
+        Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, width * currentPage.getHeight() / currentPage.getWidth()),
+                Bitmap.Config.ARGB_8888);
         currentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
         imageView.setImageBitmap(bitmap);
         pageIndex = index;

@@ -162,12 +162,16 @@ public class WebViewFragment extends Fragment {
             Context context = view.getContext();
             String language = new PreferenceManager(context).getLanguage();
             String setter = LANGUAGE_SETTERS.get(language);
+            StringBuilder script = new StringBuilder();
             if (setter != null) {
-                view.evaluateJavascript("if (localStorage.getItem('languagecode') != '" + language + "' && typeof "
-                        + setter + " == 'function') { " + setter + "(); location.reload(); }", null);
+                script.append("if (localStorage.getItem('languagecode') != '").append(language).append("' && typeof ")
+                        .append(setter).append(" == 'function') { ").append(setter).append("(); location.reload(); }\n");
             }
             if (!billingManager(context).isPremium()) {
-                view.evaluateJavascript("if (typeof addWatermark == 'function') { addWatermark(); }", null);
+                script.append("if (typeof addWatermark == 'function') { addWatermark(); }\n");
+            }
+            if (script.length() > 0) {
+                view.evaluateJavascript(script.toString(), null);
             }
         }
     }

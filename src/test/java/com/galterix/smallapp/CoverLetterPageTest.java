@@ -1,0 +1,69 @@
+package com.galterix.smallapp;
+
+import static com.galterix.smallapp.WebPages.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.htmlunit.html.HtmlPage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoverLetterPageTest {
+
+    private static final String PAGE = "cover/index.html";
+
+    /** The cover letter page with a saved profile, in the app's language. */
+    private static HtmlPage open(String language) throws Exception {
+        WebPages pages = new WebPages(PAGE, language);
+        HtmlPage page = pages.open(PAGE);
+        run(page, "localStorage.setItem('rname', 'Ana Lima'); localStorage.setItem('raddress1', 'Rua 1');"
+                + "localStorage.setItem('remail', 'ana@example.org');");
+        return pages.open(PAGE);
+    }
+
+    private static String choose(HtmlPage page, String template) throws Exception {
+        run(page, "$('.selectfile').val('" + template + "').change()");
+        page.getWebClient().waitForBackgroundJavaScript(2000);
+        return run(page, "$('#cleditor').text()");
+    }
+
+    @Test
+    public void recipientNextFillsTemplatesThatCanBeSavedCopiedAndDownloaded() throws Exception {
+        HtmlPage page = open("en");
+        assertEquals("Ana Lima", run(page, "$('#name').text()"));
+        run(page, "$('#toname').val('Mr. Smith'); $('#tocompanyname').val('Acme'); $('#tadd1').val('Main St')");
+        run(page, "$('#next').click()");
+        page.getWebClient().waitForBackgroundJavaScript(2000);
+        assertEquals("block", run(page, "$('#page2').css('display')"));
+        String letter = run(page, "$('#cleditor').text()");
+        assertTrue(letter, letter.contains("Ana Lima") && letter.contains("Mr. Smith") && letter.contains("Acme")
+                && letter.contains("Main St") && letter.contains("Rua 1") && letter.contains("ana@example.org"));
+
+        String other = choose(page, "2");
+        assertTrue(other, !other.equals(letter) && other.contains("Mr. Smith"));
+        assertEquals("none", run(page, "$('.mycoverletter').css('display')"));
+        run(page, "$('#cleditor').html('Dear team, hire me.'); $('.save').click()");
+        assertTrue(!"none".equals(run(page, "$('.mycoverletter').css('display')")));
+        choose(page, "1");
+        assertEquals("Dear team, hire me.", choose(page, "0"));
+
+        run(page, "$('.copy').click()");
+        assertEquals("Copied", run(page, "$('.copy span').text()"));
+        run(page, "$('.downloadpdf').click()");
+        assertEquals("download", run(page, "krapesCalls.join()"));
+    }
+
+    @Test
+    public void germanAppGetsGermanTemplatesAndLabels() throws Exception {
+        HtmlPage page = open("de");
+        assertEquals("de", run(page, "localStorage.getItem('languagecode')"));
+        assertEquals("Herunterladen", run(page, "$('.downloadpdf').text()"));
+        assertEquals("Vorlage 1", run(page, "$('.selectfile option[value=1]').text()"));
+        run(page, "$('#next').click()");
+        page.getWebClient().waitForBackgroundJavaScript(2000);
+        String letter = run(page, "$('#cleditor').text()");
+        assertTrue(letter, letter.contains("Ana Lima") && !letter.contains("Dear"));
+    }
+}
