@@ -52,7 +52,7 @@ public class CoverLetterPageTest {
         run(page, "$('.copy').click()");
         assertEquals("Copied", run(page, "$('.copy span').text()"));
         run(page, "$('.downloadpdf').click()");
-        assertEquals("download", run(page, "krapesCalls.join()"));
+        assertEquals("download ", run(page, "localStorage.krapesCalls"));
     }
 
     @Test

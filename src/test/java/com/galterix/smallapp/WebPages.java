@@ -30,14 +30,14 @@ import java.util.Collections;
 /**
  * Runs the app's pages in HtmlUnit: each file comes from the built assets, except the scripts,
  * which the web screen's own WebViewClient answers. Pages are served under one origin, and a
- * stand-in for the Krapes bridge records each call in the page's krapesCalls.
+ * stand-in for the Krapes bridge records each call in localStorage's krapesCalls.
  */
 public final class WebPages {
 
     public static final String ROOT = "http://android.asset/";
-    private static final String BRIDGE = "<script>var krapesCalls = []; var Krapes = {};"
-            + "['closeActivity','download','showPreview','showPrint','purchasePremium','rateNow'].forEach("
-            + "function (name) { Krapes[name] = function () { krapesCalls.push(name); }; });</script>";
+    private static final String BRIDGE = "<script>var Krapes = {};"
+            + "['closeActivity','download','showPreview','showPrint','purchasePremium','rateNow'].forEach(function (name) {"
+            + " Krapes[name] = function () { localStorage.krapesCalls = (localStorage.krapesCalls || '') + name + ' '; }; });</script>";
 
     public final WebClient browser = new WebClient(BrowserVersion.CHROME);
     private final WebView webView;
