@@ -25,17 +25,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.galterix.smallapp.fragments.FeedbackFragment;
 import com.galterix.smallapp.fragments.PolicyFragment;
 import com.galterix.smallapp.utils.AppUtil;
-import com.galterix.smallapp.utils.BillingManager;
 import com.galterix.smallapp.utils.HomeDisplayType;
 import com.galterix.smallapp.utils.HomeMenuAdapter;
 import com.galterix.smallapp.utils.HomeMenuItem;
 import com.galterix.smallapp.utils.MyAdUtil;
 import com.galterix.smallapp.utils.PreferenceManager;
+import com.galterix.smallapp.utils.ToastPurchaseListener;
 import com.crashlytics.android.Crashlytics;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -241,32 +240,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             // Every purchase outcome only shows a toast. For errors, the code is appended to the
             // error text.
             case UPGRADE:
-                ((MyApplication)getApplicationContext()).billingManager.triggerPurchase(this, new BillingManager.CustomPurchaseListener() {
-                    @Override
-                    public void onPurchased() {
-                        Toast.makeText(HomeActivity.this, R.string.purchase_success, Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void onPurchaseError(int errorCode) {
-                        Toast.makeText(HomeActivity.this, getString(R.string.purchase_error) + errorCode, Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void onPurchaseUserCancelled() {
-                        Toast.makeText(HomeActivity.this, R.string.purchase_cancelled, Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void notReady() {
-                        Toast.makeText(HomeActivity.this, R.string.purchase_not_ready, Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void alreadyPurchased() {
-                        Toast.makeText(HomeActivity.this, R.string.purchase_already_purchased, Toast.LENGTH_SHORT).show();
-                    }
-                });
+                ((MyApplication)getApplicationContext()).billingManager.triggerPurchase(this, new ToastPurchaseListener(this));
 
                 break;
             case CONTACT:

@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
@@ -135,6 +137,19 @@ public class WebViewFragmentTest {
         File preview = new File(shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
         assertEquals(activity.getCacheDir(), preview.getParentFile());
         assertTrue(preview.length() > 0);
+    }
+
+    @Test
+    public void printRunsAndMenuGoesHomeOrShares() {
+        bridge().showPrint();
+        ShadowLooper.idleMainLooper();
+        Menu menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertFalse(menu.findItem(R.id.action_language).isVisible());
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_home));
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_share));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -32,7 +32,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Toast;
 
 import com.galterix.smallapp.MyApplication;
 import com.galterix.smallapp.PDFViewActivity;
@@ -41,6 +40,7 @@ import com.galterix.smallapp.utils.AppSpecificEncrypt;
 import com.galterix.smallapp.utils.AppUtil;
 import com.galterix.smallapp.utils.BillingManager;
 import com.galterix.smallapp.utils.PreferenceManager;
+import com.galterix.smallapp.utils.ToastPurchaseListener;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -224,7 +224,7 @@ public class WebViewFragment extends Fragment {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    purchase(getActivity());
+                    billingManager(getActivity()).triggerPurchase(getActivity(), new ToastPurchaseListener(getActivity()));
                 }
             });
         }
@@ -270,35 +270,6 @@ public class WebViewFragment extends Fragment {
                 }
             });
         }
-    }
-
-    private void purchase(final Activity activity) {
-        billingManager(activity).triggerPurchase(activity, new BillingManager.CustomPurchaseListener() {
-            @Override
-            public void onPurchased() {
-                Toast.makeText(activity, R.string.purchase_success, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onPurchaseError(int errorCode) {
-                Toast.makeText(activity, activity.getString(R.string.purchase_error) + errorCode, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void onPurchaseUserCancelled() {
-                Toast.makeText(activity, R.string.purchase_cancelled, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void notReady() {
-                Toast.makeText(activity, R.string.purchase_not_ready, Toast.LENGTH_SHORT).show();
-            }
-
-            @Override
-            public void alreadyPurchased() {
-                Toast.makeText(activity, R.string.purchase_already_purchased, Toast.LENGTH_SHORT).show();
-            }
-        });
     }
 
     private static String fileName() {
