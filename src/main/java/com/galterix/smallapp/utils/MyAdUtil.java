@@ -11,17 +11,15 @@ import com.facebook.ads.AudienceNetworkAds;
 public class MyAdUtil {
 
     private final Context context;
-    private final PreferenceManager preferenceManager;
     private boolean initialized;
 
-    private MyAdUtil(Context context, PreferenceManager preferenceManager) {
+    private MyAdUtil(Context context) {
         this.context = context;
-        this.preferenceManager = preferenceManager;
     }
 
     /** MyApplication keeps the one instance that the screens share. */
     public static MyAdUtil getInstance(Context context, PreferenceManager preferenceManager) {
-        return new MyAdUtil(context.getApplicationContext(), preferenceManager);
+        return new MyAdUtil(context.getApplicationContext());
     }
 
     /** Starts the ad network once. */
