@@ -48,6 +48,10 @@ public class LanguageSelectActivityTest {
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        assertEquals("de", homeActivity.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("Willkommen", ((TextView) homeActivity.findViewById(R.id.welcomeText)).getText().toString());
+        RecyclerView tiles = homeActivity.findViewById(R.id.homeMenu);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 480, 2000);
+        assertEquals("Anschreiben", ((TextView) tiles.getChildAt(2).findViewById(R.id.menuName)).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.galterix.smallapp.utils.PreferenceManager;
 
@@ -28,12 +29,13 @@ public class StartupActivityTest {
 
     @Test
     public void withStoredLanguageOpensHomeInIt() {
-        new PreferenceManager(RuntimeEnvironment.getApplication()).setLanguage("de");
+        new PreferenceManager(RuntimeEnvironment.getApplication()).setLanguage("fr");
         StartupActivity startup = Robolectric.buildActivity(StartupActivity.class).setup().get();
         Intent next = shadowOf(startup).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("de", startup.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("de", new PreferenceManager(startup).getLanguage());
+        assertEquals("fr", new PreferenceManager(startup).getLanguage());
         assertTrue(startup.isFinishing());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals("Bienvenue", ((TextView) home.findViewById(R.id.welcomeText)).getText().toString());
     }
 }
