@@ -22,6 +22,8 @@ import com.facebook.ads.NativeBannerAd;
 
 import java.util.Locale;
 
+import pub.devrel.easypermissions.d_2;
+
 /**
  * Full-screen host for WebViewFragment. It forwards activity results and back presses to the
  * fragment.
@@ -41,6 +43,13 @@ public class WebviewActivity extends AppCompatActivity {
 
             webViewFragment.onActivityResult(requestCode, resultCode, intent);
         }
+    }
+
+    /** Permission answers go on to the fragment, whose download waits for storage. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        d_2.a(requestCode, permissions, grantResults, webViewFragment);
     }
 
     @Override

@@ -36,16 +36,27 @@ public class ProfilePagesTest {
         assertEquals("Ana Lima", run(editor, "$('#name').val()"));
         assertEquals("BSc Physics", run(editor, "$('#course1').val()"));
 
-        run(editor, "$('#openEducation').click(); $('#back').click()");
-        pages.browser.waitForBackgroundJavaScript(1000);
-        assertEquals("none", run(editor, "$('#pEducation').css('display')"));
-        run(editor, "$('#back').click()");
-        assertEquals("closeActivity ", run(editor, "localStorage.krapesCalls"));
 
         HtmlPage resume = pages.open(RESUME);
         assertEquals("Ana Lima", run(resume, "$('#name').text()"));
         assertEquals("555 0100", run(resume, "$('#contact').text()"));
         assertEquals("BSc Physics USP 9 2020", run(resume, "$('#et1 td').map(function () { return $(this).text(); }).get().join(' ')"));
+    }
+
+    @Test
+    public void backClosesAnOpenPopupThenTheScreenAndClosesPagesWithoutGoBack() throws Exception {
+        WebPages pages = new WebPages(EDITOR, "en");
+        HtmlPage editor = pages.open(EDITOR);
+        run(editor, "$('#openBasic').click(); $('#name').val('Ana Lima')");
+        pages.back(editor);
+        assertEquals("none", run(editor, "$('#pBasic').css('display')"));
+        assertEquals("Ana Lima undefined", run(editor, "$('#name').val() + ' ' + localStorage.krapesCalls"));
+        pages.back(editor);
+        assertEquals("closeActivity ", run(editor, "localStorage.krapesCalls"));
+        WebPages help = new WebPages("help.html", "en");
+        HtmlPage page = help.open("help.html");
+        help.back(page);
+        assertEquals("undefined closeActivity ", run(page, "typeof goBack + ' ' + localStorage.krapesCalls"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.galterix.smallapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
@@ -40,6 +41,7 @@ public final class WebPages {
             + " Krapes[name] = function () { localStorage.krapesCalls = (localStorage.krapesCalls || '') + name + ' '; }; });</script>";
 
     public final WebClient browser = new WebClient(BrowserVersion.CHROME);
+    private final WebviewActivity activity;
     private final WebView webView;
 
     /** A browser whose script requests reach the web screen opened on the page, in the language. */
@@ -47,7 +49,7 @@ public final class WebPages {
         new PreferenceManager(RuntimeEnvironment.getApplication()).setLanguage(language);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebviewActivity.class)
                 .putExtra("url", "file:///android_asset/" + page);
-        WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
         webView = (WebView) activity.getSupportFragmentManager().findFragmentById(R.id.webviewHolder).getView();
         browser.getOptions().setCssEnabled(false);
         browser.setWebConnection(new WebConnection() {
@@ -85,6 +87,13 @@ public final class WebPages {
         html.executeJavaScript(shadowOf(webView).getLastEvaluatedJavascript());
         browser.waitForBackgroundJavaScript(2000);
         return (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+    }
+
+    /** Presses Back on the web screen, which has no page history here, and runs in the page what it evaluates. */
+    public void back(HtmlPage page) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.executeJavaScript(shadowOf(webView).getLastEvaluatedJavascript());
+        browser.waitForBackgroundJavaScript(1000);
     }
 
     /** Runs a script in the page and returns its value as text. */

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -24,6 +28,8 @@ import com.galterix.smallapp.fragments.WebViewFragment;
 import com.galterix.smallapp.utils.AppSpecificEncrypt;
 import com.galterix.smallapp.utils.PreferenceManager;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,14 +127,23 @@ public class WebViewFragmentTest {
     }
 
     @Test
-    public void downloadSavesThePdfWithItsPreviewAndOpensIt() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void downloadAsksForStorageAndGoesOnOnceGrantedThenSavesThePdfWithItsPreview() {
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         bridge().download();
         ShadowLooper.idleMainLooper();
+        assertEquals(101, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf(activity).getNextStartedActivity();
+        activity.onRequestPermissionsResult(101, storage, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        File downloads = new File(Environment.getExternalStorageDirectory(), "ResumeBuilder");
+        assertFalse(downloads.exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).grantPermissions(storage);
+        activity.onRequestPermissionsResult(101, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDFViewActivity.class.getName(), viewer.getComponent().getClassName());
         File pdf = new File(viewer.getStringExtra("url"));
-        assertEquals(new File(Environment.getExternalStorageDirectory(), "ResumeBuilder"), pdf.getParentFile());
+        assertEquals(downloads, pdf.getParentFile());
         assertTrue(pdf.getName().endsWith(".pdf") && pdf.length() > 0);
         assertTrue(new File(pdf.getParentFile(), "previews/" + pdf.getName().replace(".pdf", ".png")).length() > 0);
 
@@ -140,9 +155,16 @@ public class WebViewFragmentTest {
     }
 
     @Test
-    public void printRunsAndMenuGoesHomeOrShares() {
+    public void printQueuesAJobWithThePageAndMenuGoesHomeOrShares() throws Exception {
         bridge().showPrint();
         ShadowLooper.idleMainLooper();
+        PrintManager printManager = (PrintManager) activity.getSystemService(Context.PRINT_SERVICE);
+        PrintJob job = printManager.getPrintJobs().get(0);
+        assertTrue(job.isQueued());
+        assertTrue(job.getInfo().getLabel().startsWith("Resume_"));
+        try (PDDocument document = PDDocument.load(new File(activity.getCacheDir(), "print-spool/" + job.getInfo().getLabel() + ".pdf"))) {
+            assertTrue(new PDFTextStripper().getText(document).contains("file:///android_asset/app/index.html"));
+        }
         Menu menu = new MenuBuilder(activity);
         activity.onCreateOptionsMenu(menu);
         assertFalse(menu.findItem(R.id.action_language).isVisible());
@@ -153,17 +175,13 @@ public class WebViewFragmentTest {
     }
 
     @Test
-    public void backGoesBackInThePageThenClosesOtherKeysPass() {
+    public void backGoesBackInThePageHistoryOtherKeysPass() {
         ShadowWebView shadow = shadowOf(webView);
         shadow.setCanGoBack(true);
-        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, shadow.getGoBackInvocations());
         assertFalse(activity.isFinishing());
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
-        shadow.setCanGoBack(false);
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-        assertTrue(activity.isFinishing());
     }
 
     @Test

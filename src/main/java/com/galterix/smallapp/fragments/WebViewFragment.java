@@ -50,6 +50,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -62,11 +63,12 @@ import pub.devrel.easypermissions.d_2;
  * offers them the "Krapes" bridge, passes them the app's language and marks the resume as a trial
  * for unpaid users.
  */
-public class WebViewFragment extends Fragment {
+public class WebViewFragment extends Fragment implements d_2.a_2 {
 
     private static final String ARG_URL = "url";
     public static final int FILE_CHOOSER_REQUEST = 300;
     private static final int RC_STORAGE_DOWNLOAD = 101;
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     /** The pages ask for the two halves of the language script joined, under this name. */
     private static final String LANGUAGE_SCRIPT = "language.js";
     private static final Map<String, String> LANGUAGE_SETTERS = new HashMap<>();
@@ -120,13 +122,33 @@ public class WebViewFragment extends Fragment {
         return scripts.get(fileName);
     }
 
-    /** Back goes back in the page history; false when there is none, so the screen closes. */
+    /**
+     * Back goes back in the page history. Where there is none, a page that defines goBack() gets
+     * it (it closes an open popup, else the screen), and any other page closes the screen.
+     */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView != null && webView.canGoBack()) {
-            webView.goBack();
-            return true;
+        if (keyCode != KeyEvent.KEYCODE_BACK || webView == null) {
+            return false;
         }
-        return false;
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            webView.evaluateJavascript("if (typeof goBack == 'function') { goBack(); } else { Krapes.closeActivity(); }", null);
+        }
+        return true;
+    }
+
+    /** Once storage is granted, the download that asked for it goes on. */
+    @Override
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        if (requestCode == RC_STORAGE_DOWNLOAD && d_2.a(getActivity(), STORAGE)) {
+            saveDownload();
+        }
+    }
+
+    /** Denied, nothing is written. */
+    @Override
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
     }
 
     /** Hands the file picked for a page's file input, or none on cancel, to the page. */
@@ -235,14 +257,11 @@ public class WebViewFragment extends Fragment {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Activity activity = getActivity();
-                    String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                    if (!d_2.a(activity, storage)) {
-                        d_2.a(activity, "Permission required to store the file", RC_STORAGE_DOWNLOAD, storage);
-                        return;
+                    if (d_2.a(getActivity(), STORAGE)) {
+                        saveDownload();
+                    } else {
+                        d_2.a(getActivity(), "Permission required to store the file", RC_STORAGE_DOWNLOAD, STORAGE);
                     }
-                    File directory = c_2.a(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
-                    savePdf(new File(directory, fileName() + ".pdf"), true);
                 }
             });
         }
@@ -270,6 +289,11 @@ public class WebViewFragment extends Fragment {
                 }
             });
         }
+    }
+
+    private void saveDownload() {
+        File directory = c_2.a(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
+        savePdf(new File(directory, fileName() + ".pdf"), true);
     }
 
     private static String fileName() {
