@@ -9,17 +9,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class CoverLetterPageTest {
 
     private static final String PAGE = "cover/index.html";
 
-    /** The cover letter page with a saved profile, in the app's language. */
+    /** The cover letter page on a first visit, in the app's language, with a saved profile and nothing else stored. */
     private static HtmlPage open(String language) throws Exception {
         WebPages pages = new WebPages(PAGE, language);
-        HtmlPage page = pages.open(PAGE);
-        run(page, "localStorage.setItem('rname', 'Ana Lima'); localStorage.setItem('raddress1', 'Rua 1');"
-                + "localStorage.setItem('remail', 'ana@example.org');");
+        Map<String, String> storage = pages.browser.getStorageHolder().getLocalStorage(new URL(WebPages.ROOT));
+        storage.put("rname", "Ana Lima");
+        storage.put("raddress1", "Rua 1");
+        storage.put("remail", "ana@example.org");
         return pages.open(PAGE);
     }
 
@@ -33,6 +37,7 @@ public class CoverLetterPageTest {
     public void recipientNextFillsTemplatesThatCanBeSavedCopiedAndDownloaded() throws Exception {
         HtmlPage page = open("en");
         assertEquals("Ana Lima", run(page, "$('#name').text()"));
+        assertEquals("General 1", run(page, "$('.selectfile option[value=1]').text()"));
         run(page, "$('#toname').val('Mr. Smith'); $('#tocompanyname').val('Acme'); $('#tadd1').val('Main St')");
         run(page, "$('#next').click()");
         page.getWebClient().waitForBackgroundJavaScript(2000);

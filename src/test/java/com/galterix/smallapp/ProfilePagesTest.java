@@ -4,10 +4,13 @@ import static com.galterix.smallapp.WebPages.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.galterix.smallapp.utils.PreferenceManager;
+
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePagesTest {
@@ -53,10 +56,21 @@ public class ProfilePagesTest {
         assertEquals("Ana Lima undefined", run(editor, "$('#name').val() + ' ' + localStorage.krapesCalls"));
         pages.back(editor);
         assertEquals("closeActivity ", run(editor, "localStorage.krapesCalls"));
-        WebPages help = new WebPages("help.html", "en");
-        HtmlPage page = help.open("help.html");
-        help.back(page);
-        assertEquals("undefined closeActivity ", run(page, "typeof goBack + ' ' + localStorage.krapesCalls"));
+        HtmlPage help = pages.open("help.html");
+        pages.back(help);
+        assertEquals("undefined closeActivity closeActivity ", run(help, "typeof goBack + ' ' + localStorage.krapesCalls"));
+    }
+
+    @Test
+    public void storedRowsShowInTheNewLanguageAfterASwitch() throws Exception {
+        WebPages pages = new WebPages(EDITOR, "en");
+        run(pages.open(EDITOR), "$('#openExperience').click(); $('#addwork').click(); $('#organization1').val('Acme');"
+                + "$('#designation1').val('Dev'); $('#saveExperience').click(); $('#openReference').click();"
+                + "$('#addref').click(); $('#refname1').val('Bo Dias'); $('#saveReference').click()");
+        new PreferenceManager(RuntimeEnvironment.getApplication()).setLanguage("es");
+        HtmlPage editor = pages.open(EDITOR);
+        assertEquals("Experiencia 1, REFERENCIAS 1, Acme", run(editor,
+                "[$('#workrow1 h3').text(), $('#refrow1 h4').text(), $('#organization1').val()].join(', ')"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -79,14 +80,17 @@ public final class WebPages {
         });
     }
 
-    /** Opens the page, then runs there what the web screen evaluates once a page has loaded. */
+    /**
+     * Opens the page in a new window, as HtmlUnit keeps a window's globals from page to page, then
+     * runs there what the web screen evaluates once a page has loaded.
+     */
     public HtmlPage open(String page) throws IOException {
-        HtmlPage html = browser.getPage(ROOT + page);
+        HtmlPage html = (HtmlPage) browser.openWindow(new URL(ROOT + page), "").getEnclosedPage();
         browser.waitForBackgroundJavaScript(2000);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "file:///android_asset/" + page);
         html.executeJavaScript(shadowOf(webView).getLastEvaluatedJavascript());
         browser.waitForBackgroundJavaScript(2000);
-        return (HtmlPage) browser.getCurrentWindow().getEnclosedPage();
+        return (HtmlPage) html.getEnclosingWindow().getEnclosedPage();
     }
 
     /** Presses Back on the web screen, which has no page history here, and runs in the page what it evaluates. */

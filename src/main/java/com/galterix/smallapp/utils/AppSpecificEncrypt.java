@@ -3665,11 +3665,11 @@ public class AppSpecificEncrypt {
                 "}\n" +
                 "if (cllang == \"fr\") {\n" +
                 "        $('.selectfile').html('<option value=\"0\" class=\"mycoverletter\">My Coverletter</option>' +\n" +
-                "                '<option value=\"1\">G\ufffdn\ufffdral 1</option> ' +\n" +
-                "                '\t<option value=\"2\">G\ufffdn\ufffdral 2</option>' +\n" +
+                "                '<option value=\"1\">Général 1</option> ' +\n" +
+                "                '\t<option value=\"2\">Général 2</option>' +\n" +
                 "                '<option value=\"8\">E-mail</option> ' +\n" +
                 "                '\t<option value=\"3\">Exemple 1</option>    <option value=\"4\">Exemple 2</option>    <option value=\"5\">Prof</option>    <option value=\"6\">Exemple 3</option>    <option value=\"7\">Exemple 4</option>');\n" +
-                "        $('.downloadpdf').text(\"T\ufffdl\ufffdcharger\");\n" +
+                "        $('.downloadpdf').text(\"Télécharger\");\n" +
                 "        $('.share').text(\"Partager\");\n" +
                 "        $('.tcopy').text(\" Copie\");\n" +
                 "\n" +
@@ -3709,7 +3709,7 @@ public class AppSpecificEncrypt {
                 "                '\t<option value=\"3\">Professor</option>    <option value=\"2\">Graduado / Aluna</option>  <option value=\"5\">O Email 2</option> <option value=\"6\">Modelo 1</option> <option value=\"7\">Modelo 2</option>');\n" +
                 "        $('.downloadpdf').text(\"Baixar\");\n" +
                 "        $('.share').text(\"Compartilhar\");\n" +
-                "        $('.tcopy').text(\" C\ufffdpia\");\n" +
+                "        $('.tcopy').text(\" Cópia\");\n" +
                 "\n" +
                 "\n" +
                 "}\n" +
