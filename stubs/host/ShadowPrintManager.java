@@ -26,8 +26,8 @@ import java.util.Map;
 /**
  * Host stand-in for the system print service, which Robolectric does not have: like the print
  * spooler it takes the app's PrintDocumentAdapter, lays the document out on A4, has the adapter
- * write it to a spool file (print-spool/<job name>.pdf in the cache) and queues a print job under the name the app gives. Registered for
- * every run in robolectric.properties.
+ * write it to a spool file (print-spool/<job name>.pdf in the cache) and queues a print job under
+ * the name the app gives. Registered for every run in robolectric.properties.
  */
 @Implements(PrintManager.class)
 public class ShadowPrintManager {
