@@ -64,7 +64,11 @@ public class ProfilePagesTest {
     @Test
     public void storedRowsShowInTheNewLanguageAfterASwitch() throws Exception {
         WebPages pages = new WebPages(EDITOR, "en");
-        run(pages.open(EDITOR), "$('#openExperience').click(); $('#addwork').click(); $('#organization1').val('Acme');"
+        HtmlPage first = pages.open(EDITOR);
+        run(first, "$('#openObjective').click(); $('#openObjlist').click()");
+        assertEquals("true true", run(first, "($('#obj .engObj:visible').length > 0)"
+                + " + ' ' + ($('#obj li:visible').length == $('#obj .engObj:visible').length)"));
+        run(first, "$('#openExperience').click(); $('#addwork').click(); $('#organization1').val('Acme');"
                 + "$('#designation1').val('Dev'); $('#saveExperience').click(); $('#openReference').click();"
                 + "$('#addref').click(); $('#refname1').val('Bo Dias'); $('#saveReference').click()");
         new PreferenceManager(RuntimeEnvironment.getApplication()).setLanguage("es");
