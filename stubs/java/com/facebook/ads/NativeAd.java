@@ -29,4 +29,9 @@ public class NativeAd implements Ad {
             }
         });
     }
+
+    /** Drops the listener, so a load still under way reports to no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

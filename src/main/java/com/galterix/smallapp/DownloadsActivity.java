@@ -28,6 +28,7 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
     DownloadsRecyclerAdapter downloadsRecyclerAdapter;
     private static final int RC_STORAGE_DOWNLOAD = 100;
     File pdfDirectory;
+    boolean storageDenied;
 
     private void hideNoItems() {
         findViewById(R.id.noItems).setVisibility(View.GONE);
@@ -100,11 +101,12 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
     }
 
     /**
-     * Nothing is loaded on denial. The next resume runs the permission check again.
+     * Nothing is loaded on denial. The next resume runs the permission check again, but asks no
+     * more.
      */
     @Override
     public void onPermissionsDenied(int i, @NonNull List<String> list) {
-
+        storageDenied = true;
     }
 
     @Override
@@ -116,11 +118,12 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
     protected void onPostResume() {
         super.onPostResume();
         // loadDownloads runs only when the check on both permissions passes. Otherwise a request
-        // is made under RC_STORAGE_DOWNLOAD.
+        // is made under RC_STORAGE_DOWNLOAD, unless the user has denied it on this screen: the
+        // request's prompt pauses and resumes the screen, so asking again would never end.
         String[] writePermission = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (d_2.a(this, writePermission)) {
             loadDownloads();
-        } else {
+        } else if (!storageDenied) {
             d_2.a(this, "Permission required to store the file", RC_STORAGE_DOWNLOAD, writePermission);
         }
     }

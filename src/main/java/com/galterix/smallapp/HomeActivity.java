@@ -252,7 +252,13 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         }
 
         if (walkthrough != null) {
-            startActivity(walkthrough);
+            // Only the store links can find no app; then the store's web page opens, as in the
+            // rate prompt.
+            try {
+                startActivity(walkthrough);
+            } catch (ActivityNotFoundException anfe) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + walkthrough.getData().getQueryParameter("id"))));
+            }
         }
     }
 
@@ -304,6 +310,9 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -128,12 +128,13 @@ public class PDFViewActivity extends AppCompatActivity {
 
                 try {
 
-                    // The delete result is ignored and the screen closes regardless. It stays open
-                    // only if an exception is thrown.
+                    // The screen closes once the file is gone. It stays open, with the file, when the
+                    // delete fails or throws.
                     File fileToDelete = c_2.a(fileUrl);
 
-                    fileToDelete.delete();
-                    finish();
+                    if (fileToDelete.delete()) {
+                        finish();
+                    }
                 } catch (Exception e) {
 
                     Log.e("PDF View", "onOptionsItemSelected: ", e);

@@ -5,6 +5,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -87,14 +88,20 @@ public class DownloadsActivityTest {
     }
 
     @Test
-    public void deniedStorageIsRequestedAndOnTheGrantNoFolderShowsNoItemsThatOpenTheEditor() {
+    public void deniedStorageIsRequestedOnceAndOnTheGrantNoFolderShowsNoItemsThatOpenTheEditor() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).denyPermissions(STORAGE);
-        DownloadsActivity downloads = Robolectric.buildActivity(DownloadsActivity.class).setup().get();
+        ActivityController<DownloadsActivity> controller = Robolectric.buildActivity(DownloadsActivity.class).setup();
+        DownloadsActivity downloads = controller.get();
         ShadowActivity.PermissionsRequest request = shadowOf(downloads).getLastRequestedPermission();
         assertArrayEquals(STORAGE, request.requestedPermissions);
         View noItems = downloads.findViewById(R.id.noItems);
         assertEquals(View.GONE, noItems.getVisibility());
+        // The system's prompt pauses the screen; after a denial, resuming asks no more.
+        int denied = PackageManager.PERMISSION_DENIED;
+        downloads.onRequestPermissionsResult(request.requestCode, STORAGE, new int[] {denied, denied});
+        controller.pause().resume();
+        assertSame(request, shadowOf(downloads).getLastRequestedPermission());
 
         shadowOf(application).grantPermissions(STORAGE);
         int granted = PackageManager.PERMISSION_GRANTED;

@@ -11,10 +11,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.GravityCompat;
@@ -46,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 public class HomeActivityTest {
 
     private static final String STORE = "market://details?id=com.galterix.resumebuilder";
+    static final String WEB_STORE = "https://play.google.com/store/apps/details?id=com.galterix.resumebuilder";
     private PreferenceManager preferences;
 
     @Before
@@ -62,6 +66,16 @@ public class HomeActivityTest {
         tiles.layout(0, 0, 480, 2000);
         ShadowLooper.idleMainLooper();
         return home;
+    }
+
+    /** A device with a browser and no store app: only the store's web page can open. */
+    static void withoutStoreApp(Context context) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_STORE)), browser);
     }
 
     private static Intent tap(HomeActivity home, int tile) {
@@ -97,6 +111,8 @@ public class HomeActivityTest {
                         + "\n\nhttps://play.google.com/store/apps/details?id=com.galterix.resumebuilder&referrer=utm_source%3Dfromapp",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(STORE, tap(home, 4).getDataString());
+        withoutStoreApp(home);
+        assertEquals(WEB_STORE, tap(home, 4).getDataString());
         tap(home, 5);
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("feedback"));
         tap(home, 6);

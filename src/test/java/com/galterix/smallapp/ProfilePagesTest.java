@@ -97,6 +97,11 @@ public class ProfilePagesTest {
         assertEquals("5", run(sort, "localStorage.getItem('pagebreak1')"));
         run(sort, "$('#reset').click()");
         assertEquals("null null", run(sort, "localStorage.getItem('sortOrder') + ' ' + localStorage.getItem('pagebreak1')"));
+        // A page break with no order stored still reaches the resume, in the page order.
+        run(sort, "$('#pagebreak1').val('2').change()");
+        HtmlPage resume = pages.open(RESUME);
+        assertEquals("sortObective,sortEdu always", run(resume, "$('#customer > .sortItems').slice(0, 2).map(function () {"
+                + " return this.id; }).get().join() + ' ' + $('#sortEdu').css('page-break-before')"));
     }
 
     @Test

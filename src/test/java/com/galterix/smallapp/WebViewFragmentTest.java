@@ -116,6 +116,10 @@ public class WebViewFragmentTest {
         bridge().rateNow();
         ShadowLooper.idleMainLooper();
         assertEquals("market://details?id=com.galterix.resumebuilder", shadowOf(activity).getNextStartedActivity().getDataString());
+        HomeActivityTest.withoutStoreApp(activity);
+        bridge().rateNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(HomeActivityTest.WEB_STORE, shadowOf(activity).getNextStartedActivity().getDataString());
         bridge().purchasePremium();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.purchase_not_ready), ShadowToast.getTextOfLatestToast());

@@ -1021,7 +1021,7 @@ public class AppSpecificEncrypt {
                 "    localStorage.setItem(\"extratext\", \",\");\n" +
                 "\n" +
                 "\n" +
-                "\n" +
+                "    localStorage.setItem(\"languagecode\", \"ar\");\n" +
                 "    loadlanguage()\n" +
                 "}\n" +
                 "\n" +
@@ -1959,8 +1959,8 @@ public class AppSpecificEncrypt {
                 "}\n" +
                 "\n" +
                 "function addCustomProfile() {\n" +
-                "    profileCount = (null == localStorage.getItem(\"profileCount\")) ? 2 : localStorage.getItem(\"profileCount\");\n" +
-                "    profileCount = parseInt(profileCount);\n" +
+                "    profileCount = (null == localStorage.getItem(\"profileCount\")) ? 1 : localStorage.getItem(\"profileCount\");\n" +
+                "    profileCount = parseInt(profileCount) + 1;\n" +
                 "\n" +
                 "    if (profileCount > 5) {\n" +
                 "        alert(\"You can add only 4 custom fields \");\n" +
@@ -1968,7 +1968,6 @@ public class AppSpecificEncrypt {
                 "        for (i = 2; i <= profileCount; i++) {\n" +
                 "            $('.addProfileFileds' + i).show();\n" +
                 "        }\n" +
-                "        profileCount = profileCount + 1;\n" +
                 "        localStorage.setItem(\"profileCount\", profileCount)\n" +
                 "\n" +
                 "        console.log(profileCount)\n" +
@@ -2855,6 +2854,7 @@ public class AppSpecificEncrypt {
         // position of section k+1 in this fixed order: Objective, Education, Work, Skills,
         // Project, Achievements, Industrial, Interests, Activity, Strength, Profile, Reference,
         // Declaration. That order has to stay the same as ids 1 to 13 and their labels in sort.js.
+        // Until sort.js stores one, the sections keep that order.
         files.put("myjquery.js", "var showWatermark;\n" +
                 "\n" +
                 "function loadPageBreak() {\n" +
@@ -3499,7 +3499,7 @@ public class AppSpecificEncrypt {
                 "    }\n" +
                 "\n" +
                 "\n" +
-                "    var orderval = localStorage.getItem(\"sortOrder\")\n" +
+                "    var orderval = localStorage.getItem(\"sortOrder\") || \"1,2,3,4,5,6,7,8,9,10,11,12,13\"\n" +
                 "    var originalsort = orderval.split(\",\")\n" +
                 "    console.log(originalsort)\n" +
                 "    $(\"#sortObective\").attr(\"data-sort\", originalsort[0]);\n" +

@@ -1,5 +1,6 @@
 package com.galterix.smallapp.utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import com.google.android.gms.analytics.i;
 import com.google.android.gms.analytics.j;
 
 import java.io.File;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -28,7 +30,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class AppUtil {
     public static String encryptText() {
         try {
-            SecretKeySpec key = new SecretKeySpec("12345".getBytes(), "AES");
+            // AES takes a 16, 24 or 32 byte key: "12345" padded with zeros to 16 bytes.
+            SecretKeySpec key = new SecretKeySpec(Arrays.copyOf("12345".getBytes(), 16), "AES");
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(Cipher.ENCRYPT_MODE, key);
             byte[] encryptedBytes = cipher.doFinal(("Hello World").getBytes());
@@ -61,7 +64,8 @@ public class AppUtil {
         share.setType("text/plain");
 
         share.putExtra(Intent.EXTRA_SUBJECT, c.getResources().getString(R.string.app_name));
-        share.putExtra(Intent.EXTRA_TEXT, "\n" + url);
+        share.putExtra(Intent.EXTRA_TEXT, text + "\n" + url);
+        share.putExtra(Intent.EXTRA_STREAM, uri);
 
         // The event is recorded before the chooser opens, so it counts share attempts, not
         // completed shares.
@@ -96,14 +100,18 @@ public class AppUtil {
     }
 
     /**
-     * Opens the store listing through the market scheme. If no app handles it, startActivity
-     * throws and the rating event is never recorded.
+     * Opens the store listing through the market scheme, or the store's web page when no app
+     * handles that scheme, then records the rating event.
      */
     public static void rateNow(Context mContext, String source) {
         String packageName = mContext.getPackageName();
         Intent mIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + packageName));
-        mContext.startActivity(mIntent);
+        try {
+            mContext.startActivity(mIntent);
+        } catch (ActivityNotFoundException anfe) {
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
         trackEvent(mContext, "Rating", "Rated", source);
 
 

@@ -42,10 +42,12 @@ public class HomeMenuAdapter  extends RecyclerView.Adapter<HomeMenuAdapter.HomeM
         }
         if(holder.menuImage!=null){
             holder.menuImage.setImageDrawable(homeMenuItem.getMenuImage());
-            // The tint is a color resource ID resolved through the context. A null tint skips the
-            // color filter.
+            // The tint is a color resource ID resolved through the context. A null tint clears the
+            // color filter a recycled view may still have.
             if(homeMenuItem.getTint()!=null){
                 holder.menuImage.setColorFilter(ContextCompat.getColor(context, homeMenuItem.getTint()));
+            }else{
+                holder.menuImage.clearColorFilter();
             }
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
