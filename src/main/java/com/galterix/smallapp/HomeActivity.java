@@ -232,10 +232,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case RATE:
                 // The running package name fills the store link, so this rates whichever app is
-                // installed.
-                String  rateUrl = getPackageName();
-                walkthrough = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + rateUrl));
-                AppUtil.trackEvent(this, "Rating", "Rated", "From Left Menu");
+                // installed; with no store app, the store's web page opens.
+                AppUtil.rateNow(this, "From Left Menu");
                 break;
             // Every purchase outcome only shows a toast. For errors, the code is appended to the
             // error text.
@@ -252,13 +250,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         }
 
         if (walkthrough != null) {
-            // Only the store links can find no app; then the store's web page opens, as in the
-            // rate prompt.
-            try {
-                startActivity(walkthrough);
-            } catch (ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + walkthrough.getData().getQueryParameter("id"))));
-            }
+            startActivity(walkthrough);
         }
     }
 
