@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import org.apache.commons.io.c_2;
+import org.apache.commons.io.FileUtils;
 
 import pub.devrel.easypermissions.d_2;
 
@@ -41,9 +41,9 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
      * notify it.
      */
     private void loadDownloads() {
-        pdfDirectory = c_2.a(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
+        pdfDirectory = FileUtils.getFile(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
         if (pdfDirectory.exists()) {
-            Collection<File> downloadFiles = c_2.a(pdfDirectory, null, false);
+            Collection<File> downloadFiles = FileUtils.listFiles(pdfDirectory, null, false);
             if (downloadFiles.size() > 0) {
                 hideNoItems();
                 if (downloadsRecyclerAdapter == null) {
@@ -53,7 +53,7 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
                     recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
                     recyclerView.setAdapter(downloadsRecyclerAdapter);
                 } else {
-                    downloadsRecyclerAdapter.setFiles(c_2.a(pdfDirectory, null, false));
+                    downloadsRecyclerAdapter.setFiles(FileUtils.listFiles(pdfDirectory, null, false));
                     downloadsRecyclerAdapter.notifyDataSetChanged();
                 }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import org.apache.commons.io.c_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Shows each downloaded file by name, with a PNG preview looked up in previewDirectory under the
@@ -38,7 +38,7 @@ public class DownloadsRecyclerAdapter extends RecyclerView.Adapter<DownloadsRecy
     public DownloadsRecyclerAdapter(Collection<File> files, Context context, DownloadRecyclerAdapterListener listener) {
         this.files.addAll(files);
         this.context = context;
-        previewDirectory = c_2.a(Environment.getExternalStorageDirectory(), context.getString(R.string.downloadDirectory), context.getString(R.string.previewDirectory));
+        previewDirectory = FileUtils.getFile(Environment.getExternalStorageDirectory(), context.getString(R.string.downloadDirectory), context.getString(R.string.previewDirectory));
         this.listener = listener;
     }
 

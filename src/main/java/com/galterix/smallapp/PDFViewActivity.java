@@ -20,7 +20,7 @@ import com.galterix.smallapp.utils.AppUtil;
 
 import java.io.File;
 
-import org.apache.commons.io.c_2;
+import org.apache.commons.io.FileUtils;
 
 /**
  * Shows a PDF whose path arrives in the "url" extra. The menu can mail, share, delete or describe
@@ -83,7 +83,7 @@ public class PDFViewActivity extends AppCompatActivity {
         if (itemId == R.id.action_mail) {
 
             // Mailing happens only for an existing file. The item is consumed either way.
-            File srcFile = c_2.a(fileUrl);
+            File srcFile = FileUtils.getFile(fileUrl);
 
             if (srcFile != null && srcFile.exists()) {
 
@@ -109,7 +109,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
         if (itemId == R.id.action_share) {
 
-            File attachment = c_2.a(fileUrl);
+            File attachment = FileUtils.getFile(fileUrl);
 
             if (attachment != null && attachment.exists()) {
 
@@ -130,7 +130,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
                     // The screen closes once the file is gone. It stays open, with the file, when the
                     // delete fails or throws.
-                    File fileToDelete = c_2.a(fileUrl);
+                    File fileToDelete = FileUtils.getFile(fileUrl);
 
                     if (fileToDelete.delete()) {
                         finish();
@@ -154,7 +154,7 @@ public class PDFViewActivity extends AppCompatActivity {
 
                 new AlertDialog.Builder(this)
                         .setTitle("")
-                        .setMessage("File Location: \n " + file.getAbsolutePath() + "\n \n File Size: " + Formatter.formatShortFileSize(this, c_2.c(file)))
+                        .setMessage("File Location: \n " + file.getAbsolutePath() + "\n \n File Size: " + Formatter.formatShortFileSize(this, FileUtils.sizeOf(file)))
                         .create()
                         .show();
 

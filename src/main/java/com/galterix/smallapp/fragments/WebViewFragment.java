@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.apache.commons.io.c_2;
+import org.apache.commons.io.FileUtils;
 
 import pub.devrel.easypermissions.d_2;
 
@@ -292,7 +292,7 @@ public class WebViewFragment extends Fragment implements d_2.a_2 {
     }
 
     private void saveDownload() {
-        File directory = c_2.a(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
+        File directory = FileUtils.getFile(Environment.getExternalStorageDirectory(), getString(R.string.downloadDirectory));
         savePdf(new File(directory, fileName() + ".pdf"), true);
     }
 
@@ -357,7 +357,7 @@ public class WebViewFragment extends Fragment implements d_2.a_2 {
         if (preview == null) {
             return;
         }
-        File previewDirectory = c_2.a(pdfFile.getParentFile(), getString(R.string.previewDirectory));
+        File previewDirectory = FileUtils.getFile(pdfFile.getParentFile(), getString(R.string.previewDirectory));
         previewDirectory.mkdirs();
         File previewFile = new File(previewDirectory, pdfFile.getName().replaceFirst("[.][^.]+$", "") + ".png");
         try (FileOutputStream out = new FileOutputStream(previewFile)) {
