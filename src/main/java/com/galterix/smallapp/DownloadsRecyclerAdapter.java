@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.e_2;
-import com.bumptech.glide.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,11 +66,11 @@ public class DownloadsRecyclerAdapter extends RecyclerView.Adapter<DownloadsRecy
         // "a.b.png", and a name without a dot just gains ".png".
         previewName = previewName.replaceFirst("[.][^.]+$", "") + ".png";
         File previewFile = new File(previewDirectory, previewName);
-        e_2 options = new e_2();
-        options.b();
-        j<Drawable> requestBuilder = com.bumptech.glide.c_2.b(context).a(previewFile);
-        requestBuilder.a(e_2.d());
-        requestBuilder.a(downloadsHolder.previewImage);
+        RequestOptions options = new RequestOptions();
+        options.fitCenter();
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(previewFile);
+        requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true).diskCacheStrategy(DiskCacheStrategy.NONE));
+        requestBuilder.into(downloadsHolder.previewImage);
         downloadsHolder.fileName.setText(currentFile.getName());
         downloadsHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
