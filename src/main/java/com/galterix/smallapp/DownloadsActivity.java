@@ -18,13 +18,13 @@ import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 
-import pub.devrel.easypermissions.d_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Lists the files in the download directory and opens the chosen one in PDFViewActivity. The
  * storage check runs on every resume, so the list also refreshes after returning from the viewer.
  */
-public class DownloadsActivity extends AppCompatActivity implements DownloadsRecyclerAdapter.DownloadRecyclerAdapterListener, d_2.a_2 {
+public class DownloadsActivity extends AppCompatActivity implements DownloadsRecyclerAdapter.DownloadRecyclerAdapterListener, EasyPermissions.PermissionCallbacks {
     DownloadsRecyclerAdapter downloadsRecyclerAdapter;
     private static final int RC_STORAGE_DOWNLOAD = 100;
     File pdfDirectory;
@@ -121,17 +121,17 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
         // is made under RC_STORAGE_DOWNLOAD, unless the user has denied it on this screen: the
         // request's prompt pauses and resumes the screen, so asking again would never end.
         String[] writePermission = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (d_2.a(this, writePermission)) {
+        if (EasyPermissions.hasPermissions(this, writePermission)) {
             loadDownloads();
         } else if (!storageDenied) {
-            d_2.a(this, "Permission required to store the file", RC_STORAGE_DOWNLOAD, writePermission);
+            EasyPermissions.requestPermissions(this, "Permission required to store the file", RC_STORAGE_DOWNLOAD, writePermission);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        d_2.a(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 

@@ -22,7 +22,7 @@ import com.facebook.ads.NativeBannerAd;
 
 import java.util.Locale;
 
-import pub.devrel.easypermissions.d_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Full-screen host for WebViewFragment. It forwards activity results and back presses to the
@@ -49,7 +49,7 @@ public class WebviewActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        d_2.a(requestCode, permissions, grantResults, webViewFragment);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, webViewFragment);
     }
 
     @Override

@@ -56,14 +56,14 @@ import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
 
-import pub.devrel.easypermissions.d_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Hosts the app's web pages. It answers their requests for the scripts of AppSpecificEncrypt,
  * offers them the "Krapes" bridge, passes them the app's language and marks the resume as a trial
  * for unpaid users.
  */
-public class WebViewFragment extends Fragment implements d_2.a_2 {
+public class WebViewFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
 
     private static final String ARG_URL = "url";
     public static final int FILE_CHOOSER_REQUEST = 300;
@@ -141,7 +141,7 @@ public class WebViewFragment extends Fragment implements d_2.a_2 {
     /** Once storage is granted, the download that asked for it goes on. */
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        if (requestCode == RC_STORAGE_DOWNLOAD && d_2.a(getActivity(), STORAGE)) {
+        if (requestCode == RC_STORAGE_DOWNLOAD && EasyPermissions.hasPermissions(getActivity(), STORAGE)) {
             saveDownload();
         }
     }
@@ -257,10 +257,10 @@ public class WebViewFragment extends Fragment implements d_2.a_2 {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (d_2.a(getActivity(), STORAGE)) {
+                    if (EasyPermissions.hasPermissions(getActivity(), STORAGE)) {
                         saveDownload();
                     } else {
-                        d_2.a(getActivity(), "Permission required to store the file", RC_STORAGE_DOWNLOAD, STORAGE);
+                        EasyPermissions.requestPermissions(getActivity(), "Permission required to store the file", RC_STORAGE_DOWNLOAD, STORAGE);
                     }
                 }
             });

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the permission helper the app calls under this name; no registry serves it. It
- * checks, requests and reports runtime permissions through the support library.
+ * Stand-in for the permission helper EasyPermissions, which no registry serves for the support
+ * library. It checks, requests and reports runtime permissions through the support library.
  */
-public class d_2 {
+public class EasyPermissions {
 
     /** Told which of the requested permissions were granted and which denied. */
-    public interface a_2 extends ActivityCompat.OnRequestPermissionsResultCallback {
+    public interface PermissionCallbacks extends ActivityCompat.OnRequestPermissionsResultCallback {
 
         void onPermissionsGranted(int requestCode, @NonNull List<String> perms);
 
@@ -26,7 +26,7 @@ public class d_2 {
     }
 
     /** True when every given permission is granted. */
-    public static boolean a(Context context, String... perms) {
+    public static boolean hasPermissions(Context context, String... perms) {
         for (String perm : perms) {
             if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -36,13 +36,13 @@ public class d_2 {
     }
 
     /** Asks the system for the permissions; the answer reaches the activity's onRequestPermissionsResult. */
-    public static void a(Activity activity, String rationale, int requestCode, String... perms) {
+    public static void requestPermissions(Activity activity, String rationale, int requestCode, String... perms) {
         Log.i("Permissions", rationale);
         ActivityCompat.requestPermissions(activity, perms, requestCode);
     }
 
     /** Splits a permission result and tells each receiver that listens which were granted and which denied. */
-    public static void a(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (int index = 0; index < permissions.length; index++) {
@@ -53,12 +53,12 @@ public class d_2 {
             }
         }
         for (Object receiver : receivers) {
-            if (receiver instanceof a_2) {
+            if (receiver instanceof PermissionCallbacks) {
                 if (!granted.isEmpty()) {
-                    ((a_2) receiver).onPermissionsGranted(requestCode, granted);
+                    ((PermissionCallbacks) receiver).onPermissionsGranted(requestCode, granted);
                 }
                 if (!denied.isEmpty()) {
-                    ((a_2) receiver).onPermissionsDenied(requestCode, denied);
+                    ((PermissionCallbacks) receiver).onPermissionsDenied(requestCode, denied);
                 }
             }
         }
