@@ -7,8 +7,8 @@ import com.galterix.smallapp.utils.FirebaseRemoteConfigHandler;
 import com.galterix.smallapp.utils.MyAdUtil;
 import com.galterix.smallapp.utils.PreferenceManager;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.analytics.c_2;
-import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.a_2;
 import com.onesignal.la;
@@ -18,8 +18,8 @@ import com.onesignal.la;
  */
 public class MyApplication extends MultiDexApplication {
 
-    private static c_2 sAnalytics;
-    private static j sTracker;
+    private static GoogleAnalytics sAnalytics;
+    private static Tracker sTracker;
     public BillingManager billingManager;
     public boolean fromNotification = false;
     public int adShowCount = 0;
@@ -33,11 +33,11 @@ public class MyApplication extends MultiDexApplication {
      * sAnalytics is assigned in onCreate, so calling this earlier throws NullPointerException.
      * Being synchronized means only one tracker is ever created.
      */
-    public synchronized j getDefaultAnalyTracker() {
+    public synchronized Tracker getDefaultAnalyTracker() {
 
         if (sTracker == null) {
-            sTracker = sAnalytics.b(getString(R.string.analytics_id));
-            sTracker.a(true);
+            sTracker = sAnalytics.newTracker(getString(R.string.analytics_id));
+            sTracker.enableExceptionReporting(true);
         }
 
         return sTracker;
@@ -77,7 +77,7 @@ public class MyApplication extends MultiDexApplication {
         super.onCreate();
 
         // Must run before anything calls getDefaultAnalyTracker().
-        sAnalytics = c_2.a(this);
+        sAnalytics = GoogleAnalytics.getInstance(this);
         la.g(this).a();
         // Calling the getter here creates the shared PreferenceManager that later callers receive.
         billingManager = new BillingManager(this, null, getPreferenceManager());

@@ -15,11 +15,9 @@ import android.util.Log;
 
 import com.galterix.smallapp.MyApplication;
 import com.galterix.smallapp.R;
-import com.google.android.gms.analytics.d_2;
-import com.google.android.gms.analytics.e_2;
-import com.google.android.gms.analytics.g;
-import com.google.android.gms.analytics.i;
-import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.StandardExceptionParser;
+import com.google.android.gms.analytics.Tracker;
 
 import java.io.File;
 import java.util.Arrays;
@@ -122,34 +120,34 @@ public class AppUtil {
      * that application or the cast fails.
      */
     public static void trackEvent(Context c, String category, String action, String label) {
-        j t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
-        d_2 eventBuilder = new d_2();
-        eventBuilder.b(category);
-        eventBuilder.a(action);
-        eventBuilder.c(label);
-        t.a(eventBuilder.a());
+        Tracker t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
+        HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder();
+        eventBuilder.setCategory(category);
+        eventBuilder.setAction(action);
+        eventBuilder.setLabel(label);
+        t.send(eventBuilder.build());
     }
 
 
     public static void trackException(Context c, Exception e, boolean isFatal) {
-        j t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
+        Tracker t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
 
-        e_2 exceptionBuilder = new e_2();
-        exceptionBuilder.a(new i(c, null).a(Thread.currentThread().getName(), e));
-        exceptionBuilder.a(isFatal);
-        t.a(exceptionBuilder.a());
+        HitBuilders.ExceptionBuilder exceptionBuilder = new HitBuilders.ExceptionBuilder();
+        exceptionBuilder.setDescription(new StandardExceptionParser(c, null).getDescription(Thread.currentThread().getName(), e));
+        exceptionBuilder.setFatal(isFatal);
+        t.send(exceptionBuilder.build());
     }
 
     /**
      * Overload for a plain message. It is always reported as non-fatal.
      */
     public static void trackException(Context c, String error) {
-        j t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
+        Tracker t = ((MyApplication) c.getApplicationContext()).getDefaultAnalyTracker();
 
-        e_2 exceptionBuilder = new e_2();
-        exceptionBuilder.a(error);
-        exceptionBuilder.a(false);
-        t.a(exceptionBuilder.a());
+        HitBuilders.ExceptionBuilder exceptionBuilder = new HitBuilders.ExceptionBuilder();
+        exceptionBuilder.setDescription(error);
+        exceptionBuilder.setFatal(false);
+        t.send(exceptionBuilder.build());
     }
 
     /**
@@ -165,14 +163,14 @@ public class AppUtil {
 
 
     public static void trackScreen(Context context, String screenName) {
-        j t = ((MyApplication) context.getApplicationContext()).getDefaultAnalyTracker();
+        Tracker t = ((MyApplication) context.getApplicationContext()).getDefaultAnalyTracker();
         PreferenceManager preferenceManager = ((MyApplication) context.getApplicationContext()).getPreferenceManager();
 
         if (((MyApplication) context.getApplicationContext()).fromNotification) {
-            t.g("Notification");
+            t.setReferrer("Notification");
         }
-        t.h(screenName);
-        t.a(new g().a());
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder().build());
 
     }
 

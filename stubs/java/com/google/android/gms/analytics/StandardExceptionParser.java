@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.Collection;
 
 /**
- * Stand-in for the analytics exception parser the app calls under this name; no registry serves
- * it. It describes an exception by its class, message, thread and the place it was thrown.
+ * Stand-in for the analytics StandardExceptionParser; no registry serves it. It describes an
+ * exception by its class, message, thread and the place it was thrown.
  */
-public class i {
+public class StandardExceptionParser {
 
-    public i(Context context, Collection<String> additionalPackages) {
+    public StandardExceptionParser(Context context, Collection<String> additionalPackages) {
     }
 
-    public String a(String threadName, Throwable throwable) {
+    public String getDescription(String threadName, Throwable throwable) {
         StringBuilder description = new StringBuilder(throwable.getClass().getSimpleName());
         if (throwable.getMessage() != null) {
             description.append(": ").append(throwable.getMessage());
