@@ -10,7 +10,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.remoteconfig.a_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.onesignal.la;
 
 /**
@@ -43,7 +43,7 @@ public class MyApplication extends MultiDexApplication {
         return sTracker;
     }
 
-    public a_2 getFirebaseRemoteConfig() {
+    public FirebaseRemoteConfig getFirebaseRemoteConfig() {
         return firebaseRemoteConfigHandler.getFirebaseRemoteConfig();
     }
 

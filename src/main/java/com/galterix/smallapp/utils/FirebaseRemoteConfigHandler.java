@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
-import com.google.android.gms.tasks.d_2;
-import com.google.firebase.remoteconfig.a_2;
-import com.google.firebase.remoteconfig.b_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 /**
  * Call the setters before init(), because init() reads debugMode and defaultValues. fetchValues
@@ -16,19 +17,19 @@ public class FirebaseRemoteConfigHandler {
     private boolean debugMode;
     private Integer defaultValues;
     private int cacheRefreshMinutes;
-    private a_2 mFirebaseRemoteConfig;
+    private FirebaseRemoteConfig mFirebaseRemoteConfig;
 
 
     public void fetchValues(Activity activity) {
         // Cache expiry is passed in seconds, so 30 minutes becomes 1800. If the setter is never
         // called, it is 0.
-        mFirebaseRemoteConfig.a((long) (cacheRefreshMinutes * 60)).a(activity, new com.google.android.gms.tasks.a_2<Void>() {
+        mFirebaseRemoteConfig.fetch(cacheRefreshMinutes * 60).addOnCompleteListener(activity, new OnCompleteListener<Void>() {
             @Override
-            public void onComplete(@NonNull d_2<Void> task) {
-                if (task.d()) {
+            public void onComplete(@NonNull Task<Void> task) {
+                if (task.isSuccessful()) {
                     //update values
                     Log.i("FirebaseRemoteConfig", "onComplete: ");
-                    mFirebaseRemoteConfig.a();
+                    mFirebaseRemoteConfig.activateFetched();
 
                 } else {
                     Log.i("FirebaseRemoteConfig", "onError: ");
@@ -38,19 +39,19 @@ public class FirebaseRemoteConfigHandler {
         });
     }
 
-    public a_2 getFirebaseRemoteConfig() {
+    public FirebaseRemoteConfig getFirebaseRemoteConfig() {
         return mFirebaseRemoteConfig;
     }
 
-    public a_2 init() {
+    public FirebaseRemoteConfig init() {
 
-        mFirebaseRemoteConfig = a_2.b();
-        b_2.a_2 configSettings = new b_2.a_2();
-        configSettings.a(debugMode);
-        mFirebaseRemoteConfig.a(configSettings.a());
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
+        configSettings.setDeveloperModeEnabled(debugMode);
+        mFirebaseRemoteConfig.setConfigSettings(configSettings.build());
         // Defaults are applied only when setDefaultValues has been called.
         if (defaultValues != null) {
-            mFirebaseRemoteConfig.a(defaultValues.intValue());
+            mFirebaseRemoteConfig.setDefaults(defaultValues.intValue());
         }
 
         return mFirebaseRemoteConfig;
