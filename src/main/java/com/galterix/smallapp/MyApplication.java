@@ -11,7 +11,7 @@ import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.onesignal.la;
+import com.onesignal.OneSignal;
 
 /**
  * MultiDexApplication sets up multidex for builds over the single-dex method limit.
@@ -78,7 +78,7 @@ public class MyApplication extends MultiDexApplication {
 
         // Must run before anything calls getDefaultAnalyTracker().
         sAnalytics = GoogleAnalytics.getInstance(this);
-        la.g(this).a();
+        OneSignal.startInit(this).init();
         // Calling the getter here creates the shared PreferenceManager that later callers receive.
         billingManager = new BillingManager(this, null, getPreferenceManager());
         billingManager.initialize();
