@@ -48,7 +48,7 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
                 hideNoItems();
                 if (downloadsRecyclerAdapter == null) {
                     downloadsRecyclerAdapter = new DownloadsRecyclerAdapter(downloadFiles, this, this);
-                    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.downloadsList);
+                    RecyclerView recyclerView = findViewById(R.id.downloadsList);
                     // One span makes the grid a single column.
                     recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
                     recyclerView.setAdapter(downloadsRecyclerAdapter);
@@ -75,17 +75,17 @@ public class DownloadsActivity extends AppCompatActivity implements DownloadsRec
      * PROFILE home entry.
      */
     private void showNoItems() {
-        ViewGroup noItemsView = (ViewGroup) findViewById(R.id.noItems);
+        ViewGroup noItemsView = findViewById(R.id.noItems);
         noItemsView.setVisibility(View.VISIBLE);
         noItemsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent coverletter = new Intent(DownloadsActivity.this, WebviewActivity.class);
-                coverletter.putExtra("url", getString(R.string.profileHtml));
-                startActivity(coverletter);
+                Intent profile = new Intent(DownloadsActivity.this, WebviewActivity.class);
+                profile.putExtra("url", getString(R.string.profileHtml));
+                startActivity(profile);
             }
         });
-        ViewGroup downloadsList = (ViewGroup) findViewById(R.id.downloadsList);
+        ViewGroup downloadsList = findViewById(R.id.downloadsList);
         downloadsList.setVisibility(View.GONE);
     }
 

@@ -66,8 +66,6 @@ public class DownloadsRecyclerAdapter extends RecyclerView.Adapter<DownloadsRecy
         // "a.b.png", and a name without a dot just gains ".png".
         previewName = previewName.replaceFirst("[.][^.]+$", "") + ".png";
         File previewFile = new File(previewDirectory, previewName);
-        RequestOptions options = new RequestOptions();
-        options.fitCenter();
         RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(previewFile);
         requestBuilder.apply(RequestOptions.skipMemoryCacheOf(true).diskCacheStrategy(DiskCacheStrategy.NONE));
         requestBuilder.into(downloadsHolder.previewImage);
@@ -87,8 +85,7 @@ public class DownloadsRecyclerAdapter extends RecyclerView.Adapter<DownloadsRecy
     public DownloadsHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.item_downloads, viewGroup, false);
-        DownloadsHolder downloadsViewHolder = new DownloadsHolder(view);
-        return downloadsViewHolder;
+        return new DownloadsHolder(view);
     }
 
     public class DownloadsHolder extends RecyclerView.ViewHolder {

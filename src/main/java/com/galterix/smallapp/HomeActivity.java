@@ -7,7 +7,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -88,14 +87,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         res.updateConfiguration(conf, dm);
 
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
-        int sdkInt = Build.VERSION.SDK_INT;
-
-
-        TextView welcomeText = (TextView)findViewById(R.id.welcomeText);
+        TextView welcomeText = findViewById(R.id.welcomeText);
         // A null or empty name leaves the greeting without a name.
         if (preferenceManager.getName() != null && ! "".equalsIgnoreCase(preferenceManager.getName())) {
             welcomeText.setText(getString(R.string.welcomeTextInHome) + " " + preferenceManager.getName());
@@ -115,7 +111,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         homeMenuItems.add(new HomeMenuItem(getResources().getDrawable(R.drawable.ic_info_outline_black_24dp), getString(R.string.privacyButtonText), PRIVACY, R.color.contactColor));
 
 
-        RecyclerView homeMenu = (RecyclerView) findViewById(R.id.homeMenu);
+        RecyclerView homeMenu = findViewById(R.id.homeMenu);
         // Tiles are laid out in two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,2);
         homeMenu.setLayoutManager(gridLayoutManager);
@@ -163,7 +159,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
                         viewAttributes.setButtonColor(Color.parseColor("#f1f1f1"));
 
                         View nativeAdView = NativeAdView.render(HomeActivity.this, nativeAd, viewAttributes);
-                        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.banner_container);
+                        LinearLayout nativeAdContainer = findViewById(R.id.banner_container);
                         // Each loaded ad adds a new view that fills the container.
                         nativeAdContainer.addView(nativeAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     } catch (Exception e) {
@@ -290,10 +286,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
-
         // Any drawer selection just closes the drawer and reports the event as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

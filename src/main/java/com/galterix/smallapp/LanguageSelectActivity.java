@@ -17,11 +17,11 @@ public class LanguageSelectActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language_select);
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.languageList);
+        RecyclerView recyclerView = findViewById(R.id.languageList);
         recyclerView.setAdapter(new LanguageSelectReyclerAdapter(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        Button submit = (Button)findViewById(R.id.languageSubmit);
+        Button submit = findViewById(R.id.languageSubmit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

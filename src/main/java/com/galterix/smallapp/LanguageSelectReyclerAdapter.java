@@ -67,10 +67,10 @@ public class LanguageSelectReyclerAdapter extends RecyclerView.Adapter<LanguageS
 
         // An entry without "/" throws ArrayIndexOutOfBoundsException on [1]. Anything after a
         // second "/" is ignored.
-        String boardvalue = languages[position].split("/")[0];
+        String languageName = languages[position].split("/")[0];
         final String languageCode = languages[position].split("/")[1];
 
-        holder.boardName.setText(boardvalue);
+        holder.boardName.setText(languageName);
 
         // The check mark view is optional in the row layout, since findViewById returns null when
         // the id is absent.

@@ -9,7 +9,6 @@ import android.support.v4.app.ShareCompat;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.text.format.Formatter;
 import android.util.Log;
 import android.view.Menu;
@@ -49,7 +48,7 @@ public class PDFViewActivity extends AppCompatActivity {
        
         setTitle("");
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         AppUtil.trackScreen(this, "PDF View");
 
@@ -113,11 +112,11 @@ public class PDFViewActivity extends AppCompatActivity {
 
             if (attachment != null && attachment.exists()) {
 
-                Intent email = new Intent();
-                email.setAction(Intent.ACTION_SEND);
-                email.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getString(R.string.file_provider_authority_custom), attachment));
-                email.setType("application/pdf");
-                startActivity(email);
+                Intent share = new Intent();
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getString(R.string.file_provider_authority_custom), attachment));
+                share.setType("application/pdf");
+                startActivity(share);
             }
             return true;
         }

@@ -23,8 +23,6 @@ public class StartupActivity extends AppCompatActivity {
 
         PreferenceManager preferenceManager = new PreferenceManager(this);
 
-        String[] languages = getResources().getStringArray(R.array.languageArray);
-
         Intent intent;
 
         if (preferenceManager.getLanguage() == null || preferenceManager.getLanguage().equalsIgnoreCase("")) {

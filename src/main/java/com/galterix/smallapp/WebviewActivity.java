@@ -95,7 +95,7 @@ public class WebviewActivity extends AppCompatActivity {
 
         AppUtil.trackScreen(this, "WebView");
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Hide the placeholder
         adContainer.setVisibility(View.GONE);
     }

@@ -77,8 +77,7 @@ public class AppUtil {
      * Shares the app share text followed by a referral store link, then records the event.
      */
     public static void shareApp(Context context) {
-        String url = context.getResources().getString(R.string.app_share_text);
-        invokeShare(url, context);
+        invokeShare(context.getResources().getString(R.string.app_share_text), context);
         trackEvent(context, "Share", "Application Share", "Application Share");
     }
 
@@ -164,7 +163,6 @@ public class AppUtil {
 
     public static void trackScreen(Context context, String screenName) {
         Tracker t = ((MyApplication) context.getApplicationContext()).getDefaultAnalyTracker();
-        PreferenceManager preferenceManager = ((MyApplication) context.getApplicationContext()).getPreferenceManager();
 
         if (((MyApplication) context.getApplicationContext()).fromNotification) {
             t.setReferrer("Notification");
@@ -181,8 +179,7 @@ public class AppUtil {
         String referralCode = "fromapp";
         String referrLink = "https://play.google.com/store/apps/details?id=" + mContext.getPackageName()
                 + "&referrer=utm_source%3D" + referralCode;
-        String mArticalLink = referrLink;
-        shareText((stringtoShare + "\n\n" + mArticalLink), mContext);
+        shareText(stringtoShare + "\n\n" + referrLink, mContext);
     }
 
     //---------------- Get Image from PDF -----------------------------------
